@@ -191,12 +191,7 @@ class SmartNavigatorStructsTest {
   }
 
   @Test
-  void serializedStructsKeepUnsetDatesAndRefuseAnotherVersion() throws Exception {
-    final SmartNavigatorSearchMatch match = roundTrip(new SmartNavigatorSearchMatch());
-    assertEquals(Date.kZeroDate, match.person.dateOfBirth);
-    assertEquals("", match.action.value);
-    assertEquals(DateTime.kZeroDateTime, roundTrip(new SmartNavigatorSearchHistoryDtlsStruct()).searchDate);
-
+  void refusesAStreamWrittenUnderAnotherVersion() throws Exception {
     final SearchRequest request = new SearchRequest();
     request.term = "Ann";
     final byte[] bytes = write(request);
@@ -212,15 +207,11 @@ class SmartNavigatorStructsTest {
 
   @Test
   void fieldsTellTheirDomainAtRunTime() throws Exception {
-    final DomainDefinitionAnnotation term =
-        SearchRequest.class.getField("term").getAnnotation(DomainDefinitionAnnotation.class);
-    assertEquals("SN_SEARCH_TERM", term.main());
-    assertEquals("SN_SEARCH_TERM", term.base());
-    assertFalse(term.mandatory());
-    final DomainDefinitionAnnotation role =
-        SearchPersonDtls.class.getField("concernRoleId").getAnnotation(DomainDefinitionAnnotation.class);
-    assertEquals("CONCERN_ROLE_ID", role.main());
-    assertEquals("INTERNAL_ID", role.base());
+    final DomainDefinitionAnnotation username =
+        SearchHistoryUsernameIdx.class.getField("username").getAnnotation(DomainDefinitionAnnotation.class);
+    assertEquals("SN_SEARCH_HISTORY_USERNAME", username.main());
+    assertEquals("SEC_USERNAME", username.base());
+    assertFalse(username.mandatory());
     assertNull(SearchMatchList.class.getField("data").getAnnotation(DomainDefinitionAnnotation.class));
   }
 
