@@ -230,7 +230,7 @@ class SmartNavigatorStructsTest {
         if (value instanceof String) {
           assertEquals("", value, where);
         } else if (value instanceof Long || value instanceof Boolean) {
-          assertEquals(value instanceof Long ? (Object) 0L : false, value, where);
+          assertEquals(value instanceof Long ? 0L : false, value, where);
         } else if (value instanceof Date || value instanceof DateTime) {
           assertEquals(value instanceof Date ? Date.kZeroDate : DateTime.kZeroDateTime, value, where);
         } else {
